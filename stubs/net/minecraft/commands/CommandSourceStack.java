@@ -1,0 +1,46 @@
+// Stand-in for the game's CommandSourceStack: who runs a command, where, and at which permission level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final int permission;
+
+	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permission) {
+		this.entity = entity;
+		this.level = level;
+		this.position = position;
+		this.permission = permission;
+	}
+
+	/**
+	 * hasPermission
+	 */
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	/**
+	 * getPosition
+	 */
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	/**
+	 * getEntity: null at the server console
+	 */
+	public Entity m_81373_() {
+		return entity;
+	}
+}
