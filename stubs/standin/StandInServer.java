@@ -106,7 +106,10 @@ public class StandInServer {
 		return classes;
 	}
 
-	private static List<ResourceLocation> ids(List<Item> items) {
+	/**
+	 * The ids of the items.
+	 */
+	public static List<ResourceLocation> ids(List<Item> items) {
 		return items.stream().map(ForgeRegistries.ITEMS::getKey).toList();
 	}
 

@@ -125,13 +125,9 @@ class FunCommandsModTest {
 		CreativeModeTab tab = Registries.f_279569_.getValue(myMusic);
 		assertEquals("item_group.fun_commands.my_music", tab.getDisplayName().toString());
 		assertEquals("1 fun_commands:bulu", tab.getIconItem().toString());
-		assertEquals("[fun_commands:cat_cool, fun_commands:bulu, fun_commands:fluhe]", ids(tab.getDisplayItems()));
-		assertEquals("[fun_commands:banan]", ids(server.tabAdditions.get(CreativeModeTabs.f_256839_)));
-		assertEquals("[]", ids(server.tabAdditions.get(myMusic)));
-	}
-
-	private static String ids(List<Item> items) {
-		return items.stream().map(ForgeRegistries.ITEMS::getKey).toList().toString();
+		assertEquals("[fun_commands:cat_cool, fun_commands:bulu, fun_commands:fluhe]", StandInServer.ids(tab.getDisplayItems()).toString());
+		assertEquals("[fun_commands:banan]", StandInServer.ids(server.tabAdditions.get(CreativeModeTabs.f_256839_)).toString());
+		assertEquals("[]", StandInServer.ids(server.tabAdditions.get(myMusic)).toString());
 	}
 
 	@Test
