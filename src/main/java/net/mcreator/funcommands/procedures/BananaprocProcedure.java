@@ -16,12 +16,12 @@ public class BananaprocProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunCommandsModItems.BANAN.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			// Whatever does not fit in the inventory is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
-			_player.m_5661_(Component.m_237113_("Banana (^_^)"), (false));
+			_player.m_5661_(Component.m_237113_("Banana (^_^)"), false);
 		}
 	}
 }

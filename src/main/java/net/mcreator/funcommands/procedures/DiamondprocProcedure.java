@@ -16,12 +16,12 @@ public class DiamondprocProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			// Whatever does not fit in the inventory is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
-			_player.m_5661_(Component.m_237113_("Steve's head (^_^)"), (false));
+			_player.m_5661_(Component.m_237113_("Steve's head (^_^)"), false);
 		}
 	}
 }
